@@ -1,0 +1,34 @@
+package com.evlelor.guide;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Tells that no network is available. Its button closes the dialog and the activity that showed
+ * it.
+ */
+public class CustomDialogClass extends Dialog implements View.OnClickListener {
+	private final Activity c;
+
+	public CustomDialogClass(Activity a) {
+		super(a);
+		this.c = a;
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.dialog);
+		findViewById(R.id.btn_yes).setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View v) {
+		dismiss();
+		c.finish();
+	}
+}
