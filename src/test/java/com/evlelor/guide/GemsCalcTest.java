@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -33,6 +34,7 @@ public class GemsCalcTest {
 		Connection connection = openConnection();
 		assertTrue(connection.isFinishing());
 		GemsCalc calc = Screens.next(connection, GemsCalc.class);
+		assertTrue(((WebView) calc.findViewById(R.id.webView1)).getSettings().getJavaScriptEnabled());
 		assertTrue(Screens.page(calc).contains("function gems("));
 	}
 
