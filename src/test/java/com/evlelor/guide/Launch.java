@@ -4,7 +4,6 @@ import android.app.ActionBar;
 import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.widget.ListAdapter;
-import android.widget.PopupMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +30,7 @@ public class Launch {
 			ListViewItem item = (ListViewItem) rows.getItem(i);
 			System.out.println("  row  " + item.title + " - " + item.description);
 		}
-		Menu menu = new PopupMenu(activity, pager).getMenu();
-		activity.onCreateOptionsMenu(menu);
+		Menu menu = Screens.menu(activity);
 		for (int i = 0; i < menu.size(); i++) {
 			System.out.println(" menu  " + menu.getItem(i).getTitle());
 		}
