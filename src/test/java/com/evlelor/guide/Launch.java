@@ -1,6 +1,7 @@
 package com.evlelor.guide;
 
 import android.app.ActionBar;
+import android.support.v4.app.ListFragment;
 import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.widget.ListAdapter;
@@ -24,8 +25,7 @@ public class Launch {
 			System.out.println((i == actionBar.getSelectedNavigationIndex() ? "[tab] " : " tab  ") + actionBar.getTabAt(i).getText());
 		}
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
-		Army army = (Army) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-		ListAdapter rows = army.getListAdapter();
+		ListAdapter rows = ((ListFragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getListAdapter();
 		for (int i = 0; i < rows.getCount(); i++) {
 			ListViewItem item = (ListViewItem) rows.getItem(i);
 			System.out.println("  row  " + item.title + " - " + item.description);
