@@ -19,6 +19,8 @@ public class Armyitem extends Activity {
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 
 		super.onCreate(savedInstanceState);
+		// A screen brought back after its process was killed takes its index from its saved state.
+		if(savedInstanceState!=null) Army.armypos=savedInstanceState.getInt("pos");
 		setContentView(R.layout.sample);
 		
 		// armypos is static and never reset, so the page shown is always the last row tapped. A
@@ -60,6 +62,11 @@ public class Armyitem extends Activity {
 			wb.loadUrl("file:///android_asset/COC/Buildings/Army/spell_factory.html");
 			wb.getSettings().setBuiltInZoomControls(true);
 		}
+	}
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("pos", Army.armypos);
 	}
 	@Override
 	public void onResume() {

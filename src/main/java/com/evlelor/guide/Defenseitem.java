@@ -16,6 +16,8 @@ public class Defenseitem extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A screen brought back after its process was killed takes its index from its saved state.
+		if(savedInstanceState!=null) Defense.pos=savedInstanceState.getInt("pos");
 		// Runs on every creation of this screen, after super.onCreate and before the layout is
 		// set.
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
@@ -67,6 +69,11 @@ public class Defenseitem extends Activity {
 			wb.loadUrl("file:///android_asset/COC/Buildings/defence/xbow.html");
 			wb.getSettings().setBuiltInZoomControls(true);
 		}
+	}
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("pos", Defense.pos);
 	}
 	@Override
 	public void onResume() {

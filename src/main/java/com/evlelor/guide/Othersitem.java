@@ -16,6 +16,8 @@ public class Othersitem extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A screen brought back after its process was killed takes its index from its saved state.
+		if(savedInstanceState!=null) Others.pos=savedInstanceState.getInt("pos");
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 		setContentView(R.layout.sample);
 		// The mapping for 0..3 must match the row order in Others. Any other value shows an empty
@@ -42,6 +44,11 @@ public class Othersitem extends Activity {
 			wb.loadUrl("file:///android_asset/COC/Buildings/other/townhall.html");
 			wb.getSettings().setBuiltInZoomControls(true);
 		}
+	}
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("pos", Others.pos);
 	}
 	@Override
 	public void onResume() {

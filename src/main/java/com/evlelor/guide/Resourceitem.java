@@ -17,6 +17,8 @@ public class Resourceitem extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A screen brought back after its process was killed takes its index from its saved state.
+        if(savedInstanceState!=null) Resource.pos=savedInstanceState.getInt("pos");
         // The SDK is initialised before the layout is set.
         StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID",true);
         // The layout must be set first, or findViewById returns null.
@@ -67,6 +69,11 @@ public class Resourceitem extends Activity {
   		}
  
     }
+    @Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("pos", Resource.pos);
+	}
     @Override
 	public void onResume() {
 		super.onResume();

@@ -17,6 +17,8 @@ public class Tipsitem extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A screen brought back after its process was killed takes its index from its saved state.
+        if(savedInstanceState!=null) Tips.pos=savedInstanceState.getInt("pos");
         
         StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID",true);
         
@@ -97,6 +99,11 @@ public class Tipsitem extends Activity {
 		    		}
 	  
     }
+    @Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("pos", Tips.pos);
+	}
     @Override
 	public void onResume() {
 		super.onResume();

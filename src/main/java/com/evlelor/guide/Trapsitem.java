@@ -16,6 +16,8 @@ public class Trapsitem extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A screen brought back after its process was killed takes its index from its saved state.
+		if(savedInstanceState!=null) Traps.pos=savedInstanceState.getInt("pos");
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 		setContentView(R.layout.sample);
 		
@@ -52,6 +54,11 @@ public class Trapsitem extends Activity {
 		
 	}
 	
+	@Override
+    protected void onSaveInstanceState(Bundle outState) {
+    	super.onSaveInstanceState(outState);
+    	outState.putInt("pos", Traps.pos);
+    }
 	@Override
     public void onResume() {
         super.onResume();

@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.Menu;
 import android.webkit.WebView;
 import android.widget.PopupMenu;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,6 +38,16 @@ final class Screens {
 		assertNotNull("no activity started", intent);
 		assertEquals(expected.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(expected, intent).setup().get();
+	}
+
+	/** The screen as Android brings it back after killing the process: processKilled resets the statics. */
+	static <T extends Activity> T restored(T screen, Runnable processKilled) {
+		Bundle state = new Bundle();
+		ReflectionHelpers.callInstanceMethod(screen, "onSaveInstanceState", ClassParameter.from(Bundle.class, state));
+		processKilled.run();
+		@SuppressWarnings("unchecked")
+		Class<T> type = (Class<T>) screen.getClass();
+		return Robolectric.buildActivity(type, screen.getIntent()).setup(state).get();
 	}
 
 	/** The page the screen's WebView loaded, read from the packaged assets; fails if it doesn't ship. */

@@ -22,7 +22,9 @@ public class TipsTest {
 		for (int row = 0; row < list.getCount(); row++) {
 			list.performItemClick(null, row, row);
 			String title = (String) list.getItemAtPosition(row);
-			assertTrue(title, Screens.page(Screens.next(tips, Tipsitem.class)).contains("<h1>" + title + "</h1>"));
+			Tipsitem item = Screens.next(tips, Tipsitem.class);
+			assertTrue(title, Screens.page(item).contains("<h1>" + title + "</h1>"));
+			assertTrue(title, Screens.page(Screens.restored(item, () -> Tips.pos = 0)).contains("<h1>" + title + "</h1>"));
 		}
 	}
 }
