@@ -19,7 +19,6 @@ public class BuildingsTest {
 	public void everyRowOfEveryTabOpensItsShippedPage() throws Exception {
 		int[] rows = { 7, 9, 7, 5, 4 };
 		Class<?>[] items = { Armyitem.class, Defenseitem.class, Resourceitem.class, Trapsitem.class, Othersitem.class };
-		Runnable[] processKilled = { () -> Army.armypos = 0, () -> Defense.pos = 0, () -> Resource.pos = 0, () -> Traps.pos = 0, () -> Others.pos = 0 };
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
 		for (int tab = 0; tab < rows.length; tab++) {
@@ -31,7 +30,7 @@ public class BuildingsTest {
 				Activity item = Screens.next(activity, items[tab].asSubclass(Activity.class));
 				String title = ((ListViewItem) list.getItemAtPosition(row)).title;
 				assertTrue(title, Screens.page(item).contains("<h1>" + title + "</h1>"));
-				assertTrue(title, Screens.page(Screens.restored(item, processKilled[tab])).contains("<h1>" + title + "</h1>"));
+				assertTrue(title, Screens.page(Screens.restored(item)).contains("<h1>" + title + "</h1>"));
 			}
 		}
 	}

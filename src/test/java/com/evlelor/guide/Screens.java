@@ -40,11 +40,11 @@ final class Screens {
 		return Robolectric.buildActivity(expected, intent).setup().get();
 	}
 
-	/** The screen as Android brings it back after killing the process: processKilled resets the statics. */
-	static <T extends Activity> T restored(T screen, Runnable processKilled) {
+	/** The screen as Android brings it back after killing the process, whose new one starts every list's index at 0. */
+	static <T extends Activity> T restored(T screen) {
 		Bundle state = new Bundle();
 		ReflectionHelpers.callInstanceMethod(screen, "onSaveInstanceState", ClassParameter.from(Bundle.class, state));
-		processKilled.run();
+		Army.armypos = Defense.pos = Resource.pos = Traps.pos = Others.pos = Tips.pos = 0;
 		@SuppressWarnings("unchecked")
 		Class<T> type = (Class<T>) screen.getClass();
 		return Robolectric.buildActivity(type, screen.getIntent()).setup(state).get();

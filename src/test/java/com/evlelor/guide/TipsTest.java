@@ -24,7 +24,7 @@ public class TipsTest {
 			String title = (String) list.getItemAtPosition(row);
 			Tipsitem item = Screens.next(tips, Tipsitem.class);
 			assertTrue(title, Screens.page(item).contains("<h1>" + title + "</h1>"));
-			assertTrue(title, Screens.page(Screens.restored(item, () -> Tips.pos = 0)).contains("<h1>" + title + "</h1>"));
+			assertTrue(title, Screens.page(Screens.restored(item)).contains("<h1>" + title + "</h1>"));
 		}
 	}
 }
