@@ -27,43 +27,43 @@ public class Resourceitem extends Activity {
         // value leaves the WebView empty.
         if(Resource.pos==0){
 		  WebView wb = (WebView) findViewById(R.id.webView1);
-		  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/builder_hut.html");;
+		  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/builder_hut.html");
 		  wb.getSettings().setBuiltInZoomControls(true);
 		  
 		}
         if(Resource.pos==1){
         	  WebView wb = (WebView) findViewById(R.id.webView1);
-        	  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/dark_elixir_drill.html");;
+        	  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/dark_elixir_drill.html");
         	  wb.getSettings().setBuiltInZoomControls(true);
         		  
         		}
         if(Resource.pos==2){
     	  WebView wb = (WebView) findViewById(R.id.webView1);
-    	  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/dark_elixir_storage.html");;
+    	  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/dark_elixir_storage.html");
     	  wb.getSettings().setBuiltInZoomControls(true);
    		  
     		}
         if(Resource.pos==3){
             WebView wb = (WebView) findViewById(R.id.webView1);
-            wb.loadUrl("file:///android_asset/COC/Buildings/Resource/elixir_collector.html");;
+            wb.loadUrl("file:///android_asset/COC/Buildings/Resource/elixir_collector.html");
             wb.getSettings().setBuiltInZoomControls(true);
        		  
         		}
         if(Resource.pos==4){
 	  WebView wb = (WebView) findViewById(R.id.webView1);
-	  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/elixir_storage.html");;
+	  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/elixir_storage.html");
 	  wb.getSettings().setBuiltInZoomControls(true);
      		  
       		}
         if(Resource.pos==5){
         	  WebView wb = (WebView) findViewById(R.id.webView1);
-        	  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/gold_mine.html");;
+        	  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/gold_mine.html");
         	  wb.getSettings().setBuiltInZoomControls(true);
        		  
         		}        
         if(Resource.pos==6){
 	  WebView wb = (WebView) findViewById(R.id.webView1);
-	  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/gold_storage.html");;
+	  wb.loadUrl("file:///android_asset/COC/Buildings/Resource/gold_storage.html");
 	  wb.getSettings().setBuiltInZoomControls(true);
  		  
   		}

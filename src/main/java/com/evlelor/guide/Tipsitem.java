@@ -29,50 +29,50 @@ public class Tipsitem extends Activity {
         // reordering the other.
         if(Tips.pos==0){
 		  WebView wb = (WebView) findViewById(R.id.webView1);
-		  wb.loadUrl("file:///android_asset/COC/Tips/1_save_your_gems.html");;
+		  wb.loadUrl("file:///android_asset/COC/Tips/1_save_your_gems.html");
 		  wb.getSettings().setBuiltInZoomControls(true);
 		  
 		}
         if(Tips.pos==1){
         	  WebView wb = (WebView) findViewById(R.id.webView1);
-        	  wb.loadUrl("file:///android_asset/COC/Tips/2_use_cheap_units.html");;
+        	  wb.loadUrl("file:///android_asset/COC/Tips/2_use_cheap_units.html");
         	  wb.getSettings().setBuiltInZoomControls(true);
         		  
         		}
         if(Tips.pos==2){
     	  WebView wb = (WebView) findViewById(R.id.webView1);
     	  // Asset paths are case-sensitive, so the capital S must match the file name exactly.
-    	  wb.loadUrl("file:///android_asset/COC/Tips/3_Spells.html");;
+    	  wb.loadUrl("file:///android_asset/COC/Tips/3_Spells.html");
     	  wb.getSettings().setBuiltInZoomControls(true);
    		  
     		}
         if(Tips.pos==3){
             WebView wb = (WebView) findViewById(R.id.webView1);
-            wb.loadUrl("file:///android_asset/COC/Tips/4_townhall.html");;
+            wb.loadUrl("file:///android_asset/COC/Tips/4_townhall.html");
             wb.getSettings().setBuiltInZoomControls(true);
        		  
         		}
         if(Tips.pos==4){
 	  WebView wb = (WebView) findViewById(R.id.webView1);
-	  wb.loadUrl("file:///android_asset/COC/Tips/5_matchmaking.html");;
+	  wb.loadUrl("file:///android_asset/COC/Tips/5_matchmaking.html");
 	  wb.getSettings().setBuiltInZoomControls(true);
      		  
       		}
         if(Tips.pos==5){
         	  WebView wb = (WebView) findViewById(R.id.webView1);
-        	  wb.loadUrl("file:///android_asset/COC/Tips/6_next.html");;
+        	  wb.loadUrl("file:///android_asset/COC/Tips/6_next.html");
         	  wb.getSettings().setBuiltInZoomControls(true);
        		  
         		}        
         if(Tips.pos==6){
 	  WebView wb = (WebView) findViewById(R.id.webView1);
-	  wb.loadUrl("file:///android_asset/COC/Tips/7_clan_castle.html");;
+	  wb.loadUrl("file:///android_asset/COC/Tips/7_clan_castle.html");
 	  wb.getSettings().setBuiltInZoomControls(true);
  		  
   		}
         if(Tips.pos==7){
 	  WebView wb = (WebView) findViewById(R.id.webView1);
-	  wb.loadUrl("file:///android_asset/COC/Tips/8_dark_elixir.html");;
+	  wb.loadUrl("file:///android_asset/COC/Tips/8_dark_elixir.html");
 	  wb.getSettings().setBuiltInZoomControls(true);
    		  
     		}
@@ -80,20 +80,20 @@ public class Tipsitem extends Activity {
         // file exactly.
         if(Tips.pos==8){
         WebView wb = (WebView) findViewById(R.id.webView1);
-        wb.loadUrl("file:///android_asset/COC/Tips/gameplay.html");;
+        wb.loadUrl("file:///android_asset/COC/Tips/gameplay.html");
         wb.getSettings().setBuiltInZoomControls(true);
      		  
       		}
 		if(Tips.pos==9){
 		    WebView wb = (WebView) findViewById(R.id.webView1);
-		    wb.loadUrl("file:///android_asset/COC/Tips/miscellaneous.html");;
+		    wb.loadUrl("file:///android_asset/COC/Tips/miscellaneous.html");
 		    wb.getSettings().setBuiltInZoomControls(true);
 		 		  
 		    }
 		// Any pos outside 0 to 10 matches no branch and leaves the WebView blank.
 		if(Tips.pos==10){
 		 WebView wb = (WebView) findViewById(R.id.webView1);
-		 wb.loadUrl("file:///android_asset/COC/Tips/offense.html");;
+		 wb.loadUrl("file:///android_asset/COC/Tips/offense.html");
 		 wb.getSettings().setBuiltInZoomControls(true);
 		   		  
 		    		}
