@@ -12,13 +12,13 @@ import android.widget.TextView;
  */
 public class CustomList extends ArrayAdapter<String> {
 	private final Activity context;
-	private final String[] web;
+	private final String[] titles;
 	private final Integer[] imageId;
 
-	public CustomList(Activity context, String[] web, Integer[] imageId) {
-		super(context, R.layout.list_single, web);
+	public CustomList(Activity context, String[] titles, Integer[] imageId) {
+		super(context, R.layout.list_single, titles);
 		this.context = context;
-		this.web = web;
+		this.titles = titles;
 		this.imageId = imageId;
 	}
 
@@ -27,7 +27,7 @@ public class CustomList extends ArrayAdapter<String> {
 		if (view == null) {
 			view = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
 		}
-		((TextView) view.findViewById(R.id.txt)).setText(web[position]);
+		((TextView) view.findViewById(R.id.txt)).setText(titles[position]);
 		((ImageView) view.findViewById(R.id.img)).setImageResource(imageId[position]);
 		return view;
 	}

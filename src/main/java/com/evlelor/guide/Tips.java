@@ -18,7 +18,7 @@ public class Tips extends Activity {
 	ListView list;
 	/**
 	 * Static, so it keeps the last tapped index across instances. Tipsitem reads it in onCreate,
-	 * so it is set before startActivity. Range is 0 to 10, in the order of web.
+	 * so it is set before startActivity. Range is 0 to 10, in the order of titles.
 	 */
 	public static int pos=0; 
 	Intent intent;
@@ -28,7 +28,7 @@ public class Tips extends Activity {
 	 * Titles and imageId are handed to CustomList together and are kept at eleven entries each,
 	 * one icon per title.
 	 */
-	String[] web = {
+	String[] titles = {
 		"Save Your GEMS",
 		"Use Cheap Units",
 		"Spells",
@@ -65,14 +65,14 @@ public class Tips extends Activity {
                 StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID",true);
 
                 setContentView(R.layout.list_activity_main);
-              CustomList adapter = new CustomList(Tips.this, web, imageId);
+              CustomList adapter = new CustomList(Tips.this, titles, imageId);
                 list=(ListView)findViewById(R.id.list);
                 list.setAdapter(adapter);
                 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				  @Override
 				  public void onItemClick(AdapterView<?> parent, View view,
 				                  int position, long id) {
-				    // Row order in web must match the file order in Tipsitem. Positions above 10
+				    // Row order in titles must match the file order in Tipsitem. Positions above 10
 				    // match no branch and are ignored.
 				    if(position==0){  
 						  pos=0;

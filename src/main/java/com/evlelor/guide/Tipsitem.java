@@ -24,7 +24,7 @@ public class Tipsitem extends Activity {
         
         // The layout must be set before findViewById, or it returns null.
         setContentView(R.layout.sample);
-        // Each index pairs with a title in Tips.web. For example, 0 "Save Your GEMS" loads
+        // Each index pairs with a title in Tips.titles. For example, 0 "Save Your GEMS" loads
         // 1_save_your_gems.html, and 10 "Offense" loads offense.html. Reordering one list means
         // reordering the other.
         if(Tips.pos==0){
