@@ -11,11 +11,11 @@ import android.view.Window;
  * it.
  */
 public class CustomDialogClass extends Dialog implements View.OnClickListener {
-	private final Activity c;
+	private final Activity activity;
 
-	public CustomDialogClass(Activity a) {
-		super(a);
-		this.c = a;
+	public CustomDialogClass(Activity activity) {
+		super(activity);
+		this.activity = activity;
 	}
 
 	@Override
@@ -29,6 +29,6 @@ public class CustomDialogClass extends Dialog implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		dismiss();
-		c.finish();
+		activity.finish();
 	}
 }
